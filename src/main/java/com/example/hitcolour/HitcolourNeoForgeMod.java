@@ -23,7 +23,7 @@ public final class HitcolourNeoForgeMod {
         // This factory backs the mod list's config button; the client argument is ignored.
         container.registerExtensionPoint(
                 IConfigScreenFactory.class,
-                ((client, parent) -> new HCScreen(parent))
+                (client, parent) -> new HCScreen(parent)
         );
     }
 }
